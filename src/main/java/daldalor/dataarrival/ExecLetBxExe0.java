@@ -9,8 +9,8 @@ import com.oracle.bpel.client.BPELFault;
 public class ExecLetBxExe0 extends BPELXExecLet {
   public void execute() throws BPELFault {
     // Every instance gets this same fixed title, so it never tells instances apart.
-    String guid =  "DataArrived";
-    setFlowInstanceTitle(guid);
-    addAuditTrailEntry("Title = " + guid);
+    String title = "DataArrived";
+    setFlowInstanceTitle(title);
+    addAuditTrailEntry("Title = " + title);
   }
 }
